@@ -30,23 +30,28 @@ public class XSLTransformationAnalyzerJobTest extends TestCase {
 		TestResult result = new XSLTransformationAnalyzer("testUpperYesAndNoAttribute").run();
 
 		assertTrue(result.wasSuccessful());
-		String text = printed.toString();
-		assertTrue(text, text.contains("file exist? true"));
-		assertTrue(text, text.contains("<user:deptNaissance createIntance=\"YES\""));
-		assertTrue(text, text.contains("<user:jourNaissance initiate=\"YES\">01<"));
-		assertTrue(text, text.contains("<user:libLieuNaissance createIntance=\"NO\">PORTUGAL<"));
-		assertTrue(text, text.contains("<user:moisNaissance initiate=\"NO\">18<"));
-		assertTrue(text, text.contains("<user:anneeNaissance test=\"coucou\">1944<"));
+		assertPrinted(new String[] {"file exist? true",
+				"<user:deptNaissance createIntance=\"YES\"",
+				"<user:jourNaissance initiate=\"YES\">01<",
+				"<user:libLieuNaissance createIntance=\"NO\">PORTUGAL<",
+				"<user:moisNaissance initiate=\"NO\">18<",
+				"<user:anneeNaissance test=\"coucou\">1944<"});
 	}
 
 	public void testMainMapsTheIdentificationRequest() throws Exception {
 		XSLTransformationAnalyzer.main(new String[0]);
 
+		assertPrinted(new String[] {"file exist? true",
+				"<sngi:nom>DURAND LEFORT</sngi:nom>",
+				"<sngi:prenom>CLAIRE</sngi:prenom>",
+				"<sngi:anneeNaissance>1944</sngi:anneeNaissance>",
+				"<sngi:lieuNaissance>PORTUGAL</sngi:lieuNaissance>"});
+	}
+
+	private void assertPrinted(String[] parts) {
 		String text = printed.toString();
-		assertTrue(text, text.contains("file exist? true"));
-		assertTrue(text, text.contains("<sngi:nom>DURAND LEFORT</sngi:nom>"));
-		assertTrue(text, text.contains("<sngi:prenom>CLAIRE</sngi:prenom>"));
-		assertTrue(text, text.contains("<sngi:anneeNaissance>1944</sngi:anneeNaissance>"));
-		assertTrue(text, text.contains("<sngi:lieuNaissance>PORTUGAL</sngi:lieuNaissance>"));
+		for (int i = 0; i < parts.length; i++) {
+			assertTrue(text, text.contains(parts[i]));
+		}
 	}
 }
