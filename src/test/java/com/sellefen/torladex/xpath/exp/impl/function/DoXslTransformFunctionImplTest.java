@@ -47,7 +47,7 @@ public class DoXslTransformFunctionImplTest extends TestCase {
 	public void testParametersReachTheStylesheet() throws Exception {
 		DoXslTransformFunctionImpl function = new DoXslTransformFunctionImpl(null,
 				getClass().getResource("/xslt/parameters.xsl"), parse("<a/>"),
-				new ArrayList(Arrays.asList("first", "one", "second", "two")));
+				Arrays.asList("first", "one", "second", "two"));
 
 		Element res = function.process();
 
